@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import b.b.c.h;
 
-import c.c.a.s;
-import c.c.a.t;
+import com.app.ads.NativeAdEventsListener;
+import com.app.ads.NativeAdLoadedListener;
 import c.d.b.b.a.c_2;
 import c.d.b.b.a.e_2;
 import c.d.b.b.a.k;
@@ -71,7 +71,7 @@ public class homepage extends h implements View.OnClickListener {
 
          mNativeAdLoader= (c.d.b.b.f.a.bm2) new ml2(adClient, this, adUnitID, adapterCreator).b(this,false);
 
-        s5 adListener =new s5(new s(this));
+        s5 adListener =new s5(new NativeAdLoadedListener(this));
 
         // Each RemoteException is logged and swallowed, so a failed step leaves onCreate running
         // and the page cards still get wired below.
@@ -89,7 +89,7 @@ public class homepage extends h implements View.OnClickListener {
             c.d.b.b.c.k.D2("Failed to specify native ad options", e);
         }
 
-        t mAdListener=  new t(this);
+        NativeAdEventsListener mAdListener=  new NativeAdEventsListener(this);
 
         try {
             mNativeAdLoader.Z5((new kk2(mAdListener)));

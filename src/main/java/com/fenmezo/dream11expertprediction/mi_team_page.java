@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import b.b.c.h;
 
-import app.ads.listeners.NativeAdListener;
-import app.ads.listeners.NativeAdLoadedListener;
+import com.app.ads.NativeAdEventsListener;
+import com.app.ads.NativeAdLoadedListener;
 import c.d.b.b.a.e_2;
 import c.d.b.b.a.u.d_2;
 import c.d.b.b.a.u.k;
@@ -105,7 +105,7 @@ public class mi_team_page extends h {
             c.d.b.b.c.k.D2("Failed to specify native ad options", e);
         }
 
-        NativeAdListener adListener = new NativeAdListener(this);
+        NativeAdEventsListener adListener = new NativeAdEventsListener(this);
         try {
             builder.Z5(new kk2(adListener));
         } catch (RemoteException e) {

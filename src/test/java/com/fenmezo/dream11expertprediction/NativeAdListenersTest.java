@@ -1,0 +1,46 @@
+package com.fenmezo.dream11expertprediction;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.app.ads.NativeAdEventsListener;
+import com.app.ads.NativeAdLoadedListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import c.d.b.b.a.u.k;
+
+@RunWith(RobolectricTestRunner.class)
+public class NativeAdListenersTest {
+
+    @Test
+    public void keepsNewestAdAndDestroysTheReplacedOneAndAnyAfterTheScreenCloses() {
+        ActivityController<mi_team_page> screen = Robolectric.buildActivity(mi_team_page.class).setup();
+        NativeAdLoadedListener listener = new NativeAdLoadedListener(screen.get());
+        k first = new k();
+        k second = new k();
+        listener.a(first);
+        listener.a(second);
+        assertTrue(first.destroyed);
+        assertFalse(second.destroyed);
+
+        screen.destroy();
+        k late = new k();
+        listener.a(late);
+        assertTrue(late.destroyed);
+        assertSame(second, listener.nativeAd);
+    }
+
+    @Test
+    public void failedLoadShowsToastWithErrorCode() {
+        homepage home = Robolectric.buildActivity(homepage.class).setup().get();
+        new NativeAdEventsListener(home).e(3);
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("3"));
+    }
+}
