@@ -14,7 +14,6 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,7 +54,7 @@ public class AppLauncher {
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next != null) {
                 screen = open(next);
-            } else if (dialog != null || ShadowDialog.getLatestDialog() != null) {
+            } else if (ShadowDialog.getLatestDialog() != null) {
                 Dialog latest = ShadowDialog.getLatestDialog();
                 System.out.println(latest.isShowing() ? "popup: " + texts(latest.getWindow().getDecorView()) : "popup closed");
             }
@@ -68,9 +67,10 @@ public class AppLauncher {
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.findViewById(android.R.id.content);
         System.out.println("screen: " + type.getSimpleName() + " (" + activity.getTitle() + ")");
-        System.out.println("  shows: " + texts(root));
+        List<String> texts = new ArrayList<>();
         List<String> pictures = new ArrayList<>();
-        collect(root, null, pictures);
+        collect(root, texts, pictures);
+        System.out.println("  shows: " + String.join(" | ", texts));
         if (intent.hasExtra("links")) {
             System.out.println("  link: " + intent.getStringExtra("links"));
         }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's banner view (no ad server): a plain view that keeps the request it loads.
+// Stand-in for the ads SDK's banner view (no ad server): a plain view; loading a request does nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,13 +8,10 @@ import android.view.View;
 import c.d.b.b.a.e_2;
 
 public class AdView extends View {
-    public e_2 request;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void a(e_2 request) {
-        this.request = request;
     }
 }
