@@ -109,7 +109,9 @@ public class homepage extends h implements View.OnClickListener {
         yn2 adRequest = c.b.a.a.a_2.f(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
 
         try {
-            mAdLoader.b.w1(qk2.a((mAdLoader.a), adRequest));
+            if (mAdLoader != null) {
+                mAdLoader.b.w1(qk2.a((mAdLoader.a), adRequest));
+            }
         } catch (RemoteException e) {
 
             c.d.b.b.c.k.x2("Failed to load ad.", e);
@@ -188,10 +190,9 @@ public class homepage extends h implements View.OnClickListener {
                 @Override
                 public void i() {
 
-                    // The card handler for this page builds its intent for main_webview2, while
-                    // this callback uses main_webview. Only the link index is shared between the
-                    // two paths.
-                    Intent intent=new Intent(homepage.this, main_webview.class);
+                    // The card handler for this page builds its intent for main_webview2, and
+                    // this callback opens the same page with the same link.
+                    Intent intent=new Intent(homepage.this, main_webview2.class);
                     intent.putExtra("links",pageLinks[3]);
                     startActivity(intent);
 
@@ -211,7 +212,7 @@ public class homepage extends h implements View.OnClickListener {
                 @Override
                 public void i() {
 
-                    Intent intent=new Intent(homepage.this, main_webview.class);
+                    Intent intent=new Intent(homepage.this, main_webview2.class);
                     intent.putExtra("links",pageLinks[4]);
                     startActivity(intent);
 

@@ -122,7 +122,9 @@ public class kkr_team_page extends h {
         bo2 requestParams = new bo2();
         yn2 loaderRequest = c.b.a.a.a_2.f(requestParams.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestParams);
         try {
-            adLoader.b.w1(qk2.a(adLoader.a, loaderRequest));
+            if (adLoader != null) {
+                adLoader.b.w1(qk2.a(adLoader.a, loaderRequest));
+            }
         } catch (RemoteException e) {
             c.d.b.b.c.k.x2("Failed to load ad.", e);
         }

@@ -124,7 +124,9 @@ public class mi_team_page extends h {
         bo2 requestBuilder = new bo2();
         yn2 adRequest = c.b.a.a.a_2.f(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
         try {
-            adLoader.b.w1(qk2.a(adLoader.a, adRequest));
+            if (adLoader != null) {
+                adLoader.b.w1(qk2.a(adLoader.a, adRequest));
+            }
         } catch (RemoteException e) {
             c.d.b.b.c.k.x2("Failed to load ad.", e);
         }

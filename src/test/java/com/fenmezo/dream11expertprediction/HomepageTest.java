@@ -62,9 +62,9 @@ public class HomepageTest {
         assertOpens(fullschedule.class, null, tap(R.id.fullscheduleId));
         assertOpens(main_webview.class, home.pageLinks[0], tap(R.id.pointstableId));
         assertOpens(main_webview.class, home.pageLinks[2], tap(R.id.auctionId));
-        assertOpens(main_webview.class, home.pageLinks[3], tap(R.id.iplnewsID));
+        assertOpens(main_webview2.class, home.pageLinks[3], tap(R.id.iplnewsID));
         assertOpens(squad.class, null, tap(R.id.squadsId));
-        assertOpens(main_webview.class, home.pageLinks[4], tap(R.id.videohighlightsId));
+        assertOpens(main_webview2.class, home.pageLinks[4], tap(R.id.videohighlightsId));
         assertOpens(main_webview.class, home.pageLinks[1], tap(R.id.probablexiId));
         assertOpens(best_records.class, null, tap(R.id.bestrecordsId));
         assertOpens(dream11page.class, null, tap(R.id.dreamiplId));

@@ -9,6 +9,9 @@ import android.os.RemoteException;
 import c.d.b.b.a.u.k;
 
 public class bm2 {
+    // Set only by a test: the RemoteException that H1() throws, as when the ad service is gone.
+    public static RemoteException buildFailure;
+
     private s5 nativeAdListener;
 
     public void v6(s5 listener) throws RemoteException {
@@ -22,6 +25,9 @@ public class bm2 {
     }
 
     public bm2 H1() throws RemoteException {
+        if (buildFailure != null) {
+            throw buildFailure;
+        }
         return this;
     }
 
