@@ -87,10 +87,10 @@ public class AppLauncher {
     }
 
     private void collect(View view, List<String> texts, List<String> pictures) {
-        if (texts != null && view instanceof TextView && ((TextView) view).length() > 0) {
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
             texts.add(((TextView) view).getText().toString());
         }
-        if (texts != null && view instanceof WebView) {
+        if (view instanceof WebView) {
             texts.add("web page " + shadowOf((WebView) view).getLastLoadedUrl());
         }
         if (pictures != null && view instanceof ImageView && view.getId() != View.NO_ID
