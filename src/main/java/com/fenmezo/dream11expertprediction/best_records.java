@@ -2,12 +2,12 @@ package com.fenmezo.dream11expertprediction;
 
 import android.os.Bundle;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that only inflates activity_best_records, as points_table does.
  */
-public class best_records extends h {
+public class best_records extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.ads.NativeAdEventsListener;
 import com.app.ads.NativeAdLoadedListener;
@@ -32,7 +32,7 @@ import c.d.b.b.f.a.yn2;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public class homepage extends h implements View.OnClickListener {
+public class homepage extends AppCompatActivity implements View.OnClickListener {
 
     public CardView liveScoreCard,fullScheduleCard,pointsTableCard,auctionCard,iplNewsCard,squadsCard,videoHighlightsCard,probableXiCard,bestRecordsCard,dream11Card;
     public k pointsTableAd;

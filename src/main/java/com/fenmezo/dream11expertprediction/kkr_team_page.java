@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.ImageView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.ads.NativeAdEventsListener;
 import com.app.ads.NativeAdLoadedListener;
@@ -38,7 +38,7 @@ import java.io.IOException;
  * follows one pattern for N from 1 to 22: path "KKR/kkrplayerN.PNG", temp prefix "kkrplayerN",
  * view playerN. Adding a player means copying a block and changing all three.
  */
-public class kkr_team_page extends h {
+public class kkr_team_page extends AppCompatActivity {
     /**
      * Reassigned for each banner, so after onCreate this field refers only to banner_csk3. The
      * first two banners stay reachable through the view hierarchy, not through this field.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the web page whose address comes in the "links" extra.
  */
-public class main_webview extends h {
+public class main_webview extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

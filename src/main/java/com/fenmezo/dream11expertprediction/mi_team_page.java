@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.ImageView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.ads.NativeAdEventsListener;
 import com.app.ads.NativeAdLoadedListener;
@@ -37,7 +37,7 @@ import java.io.IOException;
  * twenty-four player images. The images come from storage paths MI/miplayer1.PNG through
  * MI/miplayer24.PNG and go into views player1 through player24.
  */
-public class mi_team_page extends h {
+public class mi_team_page extends AppCompatActivity {
 
     public k adState;
     /**

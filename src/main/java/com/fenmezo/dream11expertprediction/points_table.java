@@ -2,12 +2,12 @@ package com.fenmezo.dream11expertprediction;
 
 import android.os.Bundle;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that only inflates activity_points_table and adds no behavior of its own.
  */
-public class points_table extends h {
+public class points_table extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
