@@ -11,8 +11,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-import c.d.b.b.i.f;
-import c.d.b.b.i.g;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 public class z {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -30,15 +30,15 @@ public class z {
         }
     }
 
-    public void r(final g<b_2.a_2> listener) {
+    public void r(final OnSuccessListener<b_2.a_2> listener) {
         if (failure == null) {
-            mainHandler.post(() -> listener.a(new b_2.a_2()));
+            mainHandler.post(() -> listener.onSuccess(new b_2.a_2()));
         }
     }
 
-    public void q(final f listener) {
+    public void q(final OnFailureListener listener) {
         if (failure != null) {
-            mainHandler.post(() -> listener.d(failure));
+            mainHandler.post(() -> listener.onFailure(failure));
         }
     }
 }

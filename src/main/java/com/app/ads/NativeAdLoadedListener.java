@@ -3,13 +3,13 @@ package com.app.ads;
 import android.app.Activity;
 
 import c.d.b.b.a.u.k;
-import c.d.b.b.i.g;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Keeps the newest native ad for its screen, destroying the one it replaces. An ad that arrives
  * after the screen is destroyed is destroyed at once.
  */
-public class NativeAdLoadedListener implements g<k> {
+public class NativeAdLoadedListener implements OnSuccessListener<k> {
     public final Activity activity;
     public k nativeAd;
 
@@ -18,7 +18,7 @@ public class NativeAdLoadedListener implements g<k> {
     }
 
     @Override
-    public void a(k ad) {
+    public void onSuccess(k ad) {
         if (activity.isDestroyed()) {
             ad.a();
             return;

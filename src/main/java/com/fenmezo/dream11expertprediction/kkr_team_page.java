@@ -24,8 +24,8 @@ import c.d.b.b.f.a.ql2;
 import c.d.b.b.f.a.s5;
 import c.d.b.b.f.a.y2;
 import c.d.b.b.f.a.yn2;
-import c.d.b.b.i.f;
-import c.d.b.b.i.g;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import c.d.d.y.z;
 
 import com.google.android.gms.ads.AdView;
@@ -147,9 +147,9 @@ public class kkr_team_page extends AppCompatActivity {
             // own final tempFile. If one file were shared across blocks, one download could
             // overwrite another before it is decoded. The view is looked up when the callback
             // runs, so the content view set at the top of onCreate must still be in place.
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     // decodeFile returns null when the file is empty or cannot be decoded as an
                     // image. setImageBitmap(null) then clears the view instead of throwing.
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
@@ -162,9 +162,9 @@ public class kkr_team_page extends AppCompatActivity {
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                 }
             });
 
@@ -183,18 +183,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer2", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player2);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                 }
             });
 
@@ -211,18 +211,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer3", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player3);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                 }
             });
 
@@ -238,18 +238,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer4", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player4);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                 @Override
-                public void d(Exception exception) {
+                public void onFailure(Exception exception) {
                 }
             });
 
@@ -265,18 +265,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer5", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player5);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                      @Override
-                     public void d(Exception exception) {
+                     public void onFailure(Exception exception) {
                      }
                  }
             );
@@ -292,18 +292,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer6", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player6);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                        @Override
-                       public void d(Exception exception) {
+                       public void onFailure(Exception exception) {
                        }
                    }
             );
@@ -318,18 +318,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer7", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player7);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                        @Override
-                       public void d(Exception exception) {
+                       public void onFailure(Exception exception) {
                        }
                    }
             );
@@ -344,18 +344,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer8", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player8);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                        @Override
-                       public void d(Exception exception) {
+                       public void onFailure(Exception exception) {
                        }
                    }
             );
@@ -370,18 +370,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer9", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player9);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                        @Override
-                       public void d(Exception exception) {
+                       public void onFailure(Exception exception) {
                        }
                    }
             );
@@ -396,18 +396,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer10", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player10);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                        @Override
-                       public void d(Exception exception) {
+                       public void onFailure(Exception exception) {
                        }
                    }
             );
@@ -422,18 +422,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer11", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player11);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                        @Override
-                       public void d(Exception exception) {
+                       public void onFailure(Exception exception) {
                        }
                    }
             );
@@ -452,18 +452,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer12", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player12);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                        @Override
-                       public void d(Exception exception) {
+                       public void onFailure(Exception exception) {
                        }
                    }
             );
@@ -478,18 +478,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer13", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player13);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                        @Override
-                       public void d(Exception exception) {
+                       public void onFailure(Exception exception) {
                        }
                    }
             );
@@ -504,18 +504,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer14", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player14);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                        @Override
-                       public void d(Exception exception) {
+                       public void onFailure(Exception exception) {
                        }
                    }
             );
@@ -530,18 +530,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer15", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player15);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                        @Override
-                       public void d(Exception exception) {
+                       public void onFailure(Exception exception) {
                        }
                    }
             );
@@ -556,18 +556,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer16", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player16);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                        @Override
-                       public void d(Exception exception) {
+                       public void onFailure(Exception exception) {
                        }
                    }
             );
@@ -583,18 +583,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer17", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player17);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                        @Override
-                       public void d(Exception exception) {
+                       public void onFailure(Exception exception) {
                        }
                    }
             );
@@ -609,18 +609,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer18", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player18);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                        @Override
-                       public void d(Exception exception) {
+                       public void onFailure(Exception exception) {
                        }
                    }
             );
@@ -635,18 +635,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer19", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player19);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                        @Override
-                       public void d(Exception exception) {
+                       public void onFailure(Exception exception) {
                        }
                    }
             );
@@ -663,18 +663,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer20", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player20);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                        @Override
-                       public void d(Exception exception) {
+                       public void onFailure(Exception exception) {
                        }
                    }
             );
@@ -689,18 +689,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer21", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player21);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                        @Override
-                       public void d(Exception exception) {
+                       public void onFailure(Exception exception) {
                        }
                    }
             );
@@ -715,18 +715,18 @@ public class kkr_team_page extends AppCompatActivity {
             final File tempFile = File.createTempFile("kkrplayer22", "PNG");
             z task = storageRef.g(tempFile);
 
-            task.r(new g<c.d.d.y.b_2.a_2>() {
+            task.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 taskSnapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
                     ImageView image = (ImageView) findViewById(R.id.player22);
                     image.setImageBitmap(bmp);
                 }
             });
 
-            task.q(new f() {
+            task.q(new OnFailureListener() {
                        @Override
-                       public void d(Exception exception) {
+                       public void onFailure(Exception exception) {
                        }
                    }
             );

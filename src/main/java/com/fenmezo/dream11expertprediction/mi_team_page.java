@@ -24,8 +24,8 @@ import c.d.b.b.f.a.ql2;
 import c.d.b.b.f.a.s5;
 import c.d.b.b.f.a.y2;
 import c.d.b.b.f.a.yn2;
-import c.d.b.b.i.f;
-import c.d.b.b.i.g;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -143,9 +143,9 @@ public class mi_team_page extends AppCompatActivity {
             c.d.d.y.z downloadTask=storageReference.g(localfile_1);
             // The callback reads the file through the captured final local, so it shows this
             // block's file no matter which block assigned storageReference last.
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     // decodeFile returns null when the file cannot be decoded as an image;
                     // setImageBitmap(null) then clears the view instead of throwing.
                     Bitmap mi1=BitmapFactory.decodeFile(localfile_1.getAbsolutePath());
@@ -157,9 +157,9 @@ public class mi_team_page extends AppCompatActivity {
             });
             // The failure handler is empty, so a failed download leaves player1 showing whatever
             // the layout gave it.
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -173,17 +173,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_2=File.createTempFile("miplayer2","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_2);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi2=BitmapFactory.decodeFile(localfile_2.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player2);
                     imageView.setImageBitmap(mi2);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -196,17 +196,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_3=File.createTempFile("miplayer3","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_3);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi3=BitmapFactory.decodeFile(localfile_3.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player3);
                     imageView.setImageBitmap(mi3);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -220,17 +220,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_4=File.createTempFile("miplayer4","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_4);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi4=BitmapFactory.decodeFile(localfile_4.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player4);
                     imageView.setImageBitmap(mi4);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -243,17 +243,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_5=File.createTempFile("miplayer5","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_5);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi5=BitmapFactory.decodeFile(localfile_5.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player5);
                     imageView.setImageBitmap(mi5);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -266,17 +266,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_6=File.createTempFile("miplayer6","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_6);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi6=BitmapFactory.decodeFile(localfile_6.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player6);
                     imageView.setImageBitmap(mi6);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -289,17 +289,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_7=File.createTempFile("miplayer7","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_7);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi7=BitmapFactory.decodeFile(localfile_7.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player7);
                     imageView.setImageBitmap(mi7);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -313,17 +313,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_8=File.createTempFile("miplayer8","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_8);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi8=BitmapFactory.decodeFile(localfile_8.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player8);
                     imageView.setImageBitmap(mi8);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -336,17 +336,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_9=File.createTempFile("miplayer9","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_9);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi9=BitmapFactory.decodeFile(localfile_9.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player9);
                     imageView.setImageBitmap(mi9);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -359,17 +359,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_10=File.createTempFile("miplayer10","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_10);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi10=BitmapFactory.decodeFile(localfile_10.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player10);
                     imageView.setImageBitmap(mi10);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -382,17 +382,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_11=File.createTempFile("miplayer11","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_11);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi11=BitmapFactory.decodeFile(localfile_11.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player11);
                     imageView.setImageBitmap(mi11);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -405,17 +405,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_12=File.createTempFile("miplayer12","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_12);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi12=BitmapFactory.decodeFile(localfile_12.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player12);
                     imageView.setImageBitmap(mi12);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -428,17 +428,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_13=File.createTempFile("miplayer13","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_13);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi13=BitmapFactory.decodeFile(localfile_13.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player13);
                     imageView.setImageBitmap(mi13);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -451,17 +451,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_14=File.createTempFile("miplayer14","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_14);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi14=BitmapFactory.decodeFile(localfile_14.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player14);
                     imageView.setImageBitmap(mi14);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -474,17 +474,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_15=File.createTempFile("miplayer15","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_15);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi15=BitmapFactory.decodeFile(localfile_15.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player15);
                     imageView.setImageBitmap(mi15);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -497,17 +497,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_16=File.createTempFile("miplayer16","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_16);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi16=BitmapFactory.decodeFile(localfile_16.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player16);
                     imageView.setImageBitmap(mi16);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -520,17 +520,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_17=File.createTempFile("miplayer17","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_17);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi17=BitmapFactory.decodeFile(localfile_17.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player17);
                     imageView.setImageBitmap(mi17);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -543,17 +543,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_18=File.createTempFile("miplayer18","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_18);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi18=BitmapFactory.decodeFile(localfile_18.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player18);
                     imageView.setImageBitmap(mi18);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -566,17 +566,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_19=File.createTempFile("miplayer19","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_19);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi19=BitmapFactory.decodeFile(localfile_19.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player19);
                     imageView.setImageBitmap(mi19);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -589,17 +589,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_20=File.createTempFile("miplayer20","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_20);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi20=BitmapFactory.decodeFile(localfile_20.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player20);
                     imageView.setImageBitmap(mi20);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -612,17 +612,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_21=File.createTempFile("miplayer21","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_21);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi21=BitmapFactory.decodeFile(localfile_21.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player21);
                     imageView.setImageBitmap(mi21);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -635,17 +635,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_22=File.createTempFile("miplayer22","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_22);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi22=BitmapFactory.decodeFile(localfile_22.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player22);
                     imageView.setImageBitmap(mi22);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -658,17 +658,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_23=File.createTempFile("miplayer23","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_23);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi23=BitmapFactory.decodeFile(localfile_23.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player23);
                     imageView.setImageBitmap(mi23);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {
@@ -682,17 +682,17 @@ public class mi_team_page extends AppCompatActivity {
         {
             final File localfile_24=File.createTempFile("miplayer24","PNG");
             c.d.d.y.z downloadTask=storageReference.g(localfile_24);
-            downloadTask.r(new g<c.d.d.y.b_2.a_2>() {
+            downloadTask.r(new OnSuccessListener<c.d.d.y.b_2.a_2>() {
                 @Override
-                public void a(c.d.d.y.b_2.a_2 snapshot) {
+                public void onSuccess(c.d.d.y.b_2.a_2 snapshot) {
                     Bitmap mi24=BitmapFactory.decodeFile(localfile_24.getAbsolutePath());
                     ImageView imageView=findViewById(R.id.player24);
                     imageView.setImageBitmap(mi24);
                 }
             });
-            downloadTask.q(new f() {
+            downloadTask.q(new OnFailureListener() {
                 @Override
-                public void d(Exception e) {
+                public void onFailure(Exception e) {
                 }
             });
         }catch(IOException e) {

@@ -30,14 +30,14 @@ public class NativeAdListenersTest {
         NativeAdLoadedListener listener = new NativeAdLoadedListener(screen.get());
         k first = new k();
         k second = new k();
-        listener.a(first);
-        listener.a(second);
+        listener.onSuccess(first);
+        listener.onSuccess(second);
         assertTrue(first.destroyed);
         assertFalse(second.destroyed);
 
         screen.destroy();
         k late = new k();
-        listener.a(late);
+        listener.onSuccess(late);
         assertTrue(late.destroyed);
         assertSame(second, listener.nativeAd);
     }

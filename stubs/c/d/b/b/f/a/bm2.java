@@ -33,6 +33,6 @@ public class bm2 {
 
     public void w1(qk2 request) throws RemoteException {
         final s5 listener = nativeAdListener;
-        new Handler(Looper.getMainLooper()).post(() -> listener.a.a(new k()));
+        new Handler(Looper.getMainLooper()).post(() -> listener.a.onSuccess(new k()));
     }
 }

@@ -2,12 +2,12 @@
 package c.d.b.b.f.a;
 
 import c.d.b.b.a.u.k;
-import c.d.b.b.i.g;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 public class s5 {
-    public final g<k> a;
+    public final OnSuccessListener<k> a;
 
-    public s5(g<k> a) {
+    public s5(OnSuccessListener<k> a) {
         this.a = a;
     }
 }
