@@ -69,14 +69,14 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
         dl2 adClient = ql2.j.b;
         cb adapterCreator = c.b.a.a.a_2.e(adClient);
 
-         mNativeAdLoader= (c.d.b.b.f.a.bm2) new ml2(adClient, this, adUnitID, adapterCreator).b(this,false);
+         mNativeAdLoader= new ml2(adClient, this, adUnitID, adapterCreator).b(this,false);
 
         s5 adListener =new s5(new NativeAdLoadedListener(this));
 
         // Each RemoteException is logged and swallowed, so a failed step leaves onCreate running
         // and the page cards still get wired below.
         try {
-            mNativeAdLoader.v6((adListener));
+            mNativeAdLoader.v6(adListener);
         } catch (RemoteException e) {
             c.d.b.b.c.k.D2("Failed to add google native ad listener", e);
         }
@@ -92,7 +92,7 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
         NativeAdEventsListener mAdListener=  new NativeAdEventsListener(this);
 
         try {
-            mNativeAdLoader.Z5((new kk2(mAdListener)));
+            mNativeAdLoader.Z5(new kk2(mAdListener));
         } catch (RemoteException e) {
             c.d.b.b.c.k.D2("Failed to set AdListener.", e);
         }
@@ -110,7 +110,7 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
 
         try {
             if (mAdLoader != null) {
-                mAdLoader.b.w1(qk2.a((mAdLoader.a), adRequest));
+                mAdLoader.b.w1(qk2.a(mAdLoader.a, adRequest));
             }
         } catch (RemoteException e) {
 

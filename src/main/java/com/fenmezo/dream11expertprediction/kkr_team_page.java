@@ -85,7 +85,7 @@ public class kkr_team_page extends AppCompatActivity {
         c.d.b.b.c.k.p(this, "context cannot be null");
         dl2 adClient = ql2.j.b;
         cb adapterFactory = c.b.a.a.a_2.e(adClient);
-        bm2 loaderBuilder = (bm2) new ml2(adClient, this, adUnitId, adapterFactory).b(this, false);
+        bm2 loaderBuilder = new ml2(adClient, this, adUnitId, adapterFactory).b(this, false);
 
         NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(this);
         // Each builder step has its own try. A RemoteException in one step is logged and the
@@ -157,7 +157,7 @@ public class kkr_team_page extends AppCompatActivity {
                     // prefix of the same block, or one player's image lands in another player's
                     // slot. If the layout lacks this id, findViewById returns null and the next
                     // line throws NullPointerException.
-                    ImageView image = (ImageView) findViewById(R.id.player1);
+                    ImageView image = findViewById(R.id.player1);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -187,7 +187,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player2);
+                    ImageView image = findViewById(R.id.player2);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -215,7 +215,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player3);
+                    ImageView image = findViewById(R.id.player3);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -242,7 +242,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player4);
+                    ImageView image = findViewById(R.id.player4);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -269,7 +269,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player5);
+                    ImageView image = findViewById(R.id.player5);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -296,7 +296,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player6);
+                    ImageView image = findViewById(R.id.player6);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -322,7 +322,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player7);
+                    ImageView image = findViewById(R.id.player7);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -348,7 +348,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player8);
+                    ImageView image = findViewById(R.id.player8);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -374,7 +374,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player9);
+                    ImageView image = findViewById(R.id.player9);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -400,7 +400,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player10);
+                    ImageView image = findViewById(R.id.player10);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -426,7 +426,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player11);
+                    ImageView image = findViewById(R.id.player11);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -456,7 +456,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player12);
+                    ImageView image = findViewById(R.id.player12);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -482,7 +482,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player13);
+                    ImageView image = findViewById(R.id.player13);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -508,7 +508,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player14);
+                    ImageView image = findViewById(R.id.player14);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -534,7 +534,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player15);
+                    ImageView image = findViewById(R.id.player15);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -560,7 +560,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player16);
+                    ImageView image = findViewById(R.id.player16);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -587,7 +587,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player17);
+                    ImageView image = findViewById(R.id.player17);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -613,7 +613,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player18);
+                    ImageView image = findViewById(R.id.player18);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -639,7 +639,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player19);
+                    ImageView image = findViewById(R.id.player19);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -667,7 +667,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player20);
+                    ImageView image = findViewById(R.id.player20);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -693,7 +693,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player21);
+                    ImageView image = findViewById(R.id.player21);
                     image.setImageBitmap(bmp);
                 }
             });
@@ -719,7 +719,7 @@ public class kkr_team_page extends AppCompatActivity {
                 @Override
                 public void onSuccess(c.d.d.y.b_2.a_2 taskSnapshot) {
                     Bitmap bmp = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
-                    ImageView image = (ImageView) findViewById(R.id.player22);
+                    ImageView image = findViewById(R.id.player22);
                     image.setImageBitmap(bmp);
                 }
             });

@@ -85,7 +85,7 @@ public class mi_team_page extends AppCompatActivity {
         cb adapterCreator = c.b.a.a.a_2.e(adClient);
         // The builder takes this activity and the unit id read from native_ads1, the same resource
         // passed on the line before.
-        bm2 builder = (bm2) new ml2(adClient, this, adUnitId, adapterCreator).b(this, false);
+        bm2 builder = new ml2(adClient, this, adUnitId, adapterCreator).b(this, false);
 
         // Both listeners take this activity, and both are registered on the builder before it is
         // built below.
