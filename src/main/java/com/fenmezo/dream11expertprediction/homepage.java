@@ -60,8 +60,7 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_homepage);
         b.i.b.b_2.L(this, getString(R.string.native_ads2));
-        c.d.b.b.f.a.bm2 mNativeAdLoader = null;
-        String adUnitID =getString(R.string.native_ads2);
+        String adUnitId =getString(R.string.native_ads2);
 
         // Native ad loader: listener, options and ad listener are attached before the request
         c.d.b.b.c.k.p(this, "context cannot be null");
@@ -69,38 +68,38 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
         dl2 adClient = ql2.j.b;
         cb adapterCreator = c.b.a.a.a_2.e(adClient);
 
-         mNativeAdLoader= new ml2(adClient, this, adUnitID, adapterCreator).b(this,false);
+        bm2 loaderBuilder = new ml2(adClient, this, adUnitId, adapterCreator).b(this,false);
 
-        s5 adListener =new s5(new NativeAdLoadedListener(this));
+        s5 loadedListener =new s5(new NativeAdLoadedListener(this));
 
         // Each RemoteException is logged and swallowed, so a failed step leaves onCreate running
         // and the page cards still get wired below.
         try {
-            mNativeAdLoader.v6(adListener);
+            loaderBuilder.v6(loadedListener);
         } catch (RemoteException e) {
             c.d.b.b.c.k.D2("Failed to add google native ad listener", e);
         }
 
-        d_2 mNativeAdOpts= c.b.a.a.a_2.c();
+        d_2 nativeAdOptions= c.b.a.a.a_2.c();
 
         try {
-            mNativeAdLoader.V1(new y2(mNativeAdOpts));
+            loaderBuilder.V1(new y2(nativeAdOptions));
         } catch (RemoteException e) {
             c.d.b.b.c.k.D2("Failed to specify native ad options", e);
         }
 
-        NativeAdEventsListener mAdListener=  new NativeAdEventsListener(this);
+        NativeAdEventsListener eventsListener=  new NativeAdEventsListener(this);
 
         try {
-            mNativeAdLoader.Z5(new kk2(mAdListener));
+            loaderBuilder.Z5(new kk2(eventsListener));
         } catch (RemoteException e) {
             c.d.b.b.c.k.D2("Failed to set AdListener.", e);
         }
 
-        c.d.b.b.a.d_2 mAdLoader = null;
+        c.d.b.b.a.d_2 adLoader = null;
         try {
-            // If H1() throws, this is logged and mAdLoader keeps its null value.
-            mAdLoader = new c.d.b.b.a.d_2(this, mNativeAdLoader.H1());
+            // If H1() throws, this is logged and adLoader keeps its null value.
+            adLoader = new c.d.b.b.a.d_2(this, loaderBuilder.H1());
         } catch (RemoteException e) {
             c.d.b.b.c.k.x2("Failed to build AdLoader.", e);
         }
@@ -109,8 +108,8 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
         yn2 adRequest = c.b.a.a.a_2.f(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
 
         try {
-            if (mAdLoader != null) {
-                mAdLoader.b.w1(qk2.a(mAdLoader.a, adRequest));
+            if (adLoader != null) {
+                adLoader.b.w1(qk2.a(adLoader.a, adRequest));
             }
         } catch (RemoteException e) {
 

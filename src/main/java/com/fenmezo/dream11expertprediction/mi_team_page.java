@@ -85,7 +85,7 @@ public class mi_team_page extends AppCompatActivity {
         cb adapterCreator = c.b.a.a.a_2.e(adClient);
         // The builder takes this activity and the unit id read from native_ads1, the same resource
         // passed on the line before.
-        bm2 builder = new ml2(adClient, this, adUnitId, adapterCreator).b(this, false);
+        bm2 loaderBuilder = new ml2(adClient, this, adUnitId, adapterCreator).b(this, false);
 
         // Both listeners take this activity, and both are registered on the builder before it is
         // built below.
@@ -93,21 +93,21 @@ public class mi_team_page extends AppCompatActivity {
         // Each builder step has its own try, so a RemoteException in one is passed to
         // c.d.b.b.c.k.D2 with its message and the remaining steps still run.
         try {
-            builder.v6(new s5(loadedListener));
+            loaderBuilder.v6(new s5(loadedListener));
         } catch (RemoteException e) {
             c.d.b.b.c.k.D2("Failed to add google native ad listener", e);
         }
 
         d_2 nativeAdOptions = c.b.a.a.a_2.c();
         try {
-            builder.V1(new y2(nativeAdOptions));
+            loaderBuilder.V1(new y2(nativeAdOptions));
         } catch (RemoteException e) {
             c.d.b.b.c.k.D2("Failed to specify native ad options", e);
         }
 
-        NativeAdEventsListener adListener = new NativeAdEventsListener(this);
+        NativeAdEventsListener eventsListener = new NativeAdEventsListener(this);
         try {
-            builder.Z5(new kk2(adListener));
+            loaderBuilder.Z5(new kk2(eventsListener));
         } catch (RemoteException e) {
             c.d.b.b.c.k.D2("Failed to set AdListener.", e);
         }
@@ -115,7 +115,7 @@ public class mi_team_page extends AppCompatActivity {
         c.d.b.b.a.d_2 adLoader;
         try {
             // The loader is built only after the listener, options and ad listener calls above.
-            adLoader = new c.d.b.b.a.d_2(this, builder.H1());
+            adLoader = new c.d.b.b.a.d_2(this, loaderBuilder.H1());
         } catch (RemoteException e) {
             c.d.b.b.c.k.x2("Failed to build AdLoader.", e);
             adLoader = null;
