@@ -119,9 +119,7 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
             //Points table ad
             pointsTableAd = new k(this);
             pointsTableAd.d(getString(R.string.Interstitial_ad2_textvid));
-            k pointsInterstitial = this.pointsTableAd;
-            e_2.a_2 pointsRequest = new e_2.a_2();
-            pointsInterstitial.b(new e_2(pointsRequest));
+            pointsTableAd.b(new e_2(new e_2.a_2()));
             // When a() is true, the card handler calls f() instead of starting the page. This i()
             // then starts the same page. Afterwards it calls b() with a fresh request, built the
             // same way as the first one, so the next tap can take the same path again.
@@ -133,18 +131,14 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
                     intent.putExtra("links",pageLinks[0]);
                     startActivity(intent);
 
-                    k ad =  homepage.this.pointsTableAd;
-                    e_2.a_2 builder = new e_2.a_2();
-                    ad.b(new e_2(builder));
+                    pointsTableAd.b(new e_2(new e_2.a_2()));
                 }
             });
 
             //probable xi ad
             probableXiAd = new k(this);
             probableXiAd.d(getString(R.string.Interstitial_ad2_textvid));
-            k probableInterstitial = this.probableXiAd;
-            e_2.a_2 probableRequest = new e_2.a_2();
-            probableInterstitial.b(new e_2(probableRequest));
+            probableXiAd.b(new e_2(new e_2.a_2()));
             this.probableXiAd.c(new c_2() {
                 @Override
                 public void i() {
@@ -153,18 +147,14 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
                     intent.putExtra("links",pageLinks[1]);
                     startActivity(intent);
 
-                    k ad =  homepage.this.probableXiAd;
-                    e_2.a_2 builder = new e_2.a_2();
-                    ad.b(new e_2(builder));
+                    probableXiAd.b(new e_2(new e_2.a_2()));
                 }
             });
 
             //auction ad
             auctionAd = new k(this);
             auctionAd.d(getString(R.string.Interstitial_ad2_textvid));
-            k auctionInterstitial = this.auctionAd;
-            e_2.a_2 auctionRequest = new e_2.a_2();
-            auctionInterstitial.b(new e_2(auctionRequest));
+            auctionAd.b(new e_2(new e_2.a_2()));
             this.auctionAd.c(new c_2() {
                 @Override
                 public void i() {
@@ -173,18 +163,14 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
                     intent.putExtra("links",pageLinks[2]);
                     startActivity(intent);
 
-                    k ad =  homepage.this.auctionAd;
-                    e_2.a_2 builder = new e_2.a_2();
-                    ad.b(new e_2(builder));
+                    auctionAd.b(new e_2(new e_2.a_2()));
                 }
             });
 
         // ipl news ad
             iplNewsAd = new k(this);
             iplNewsAd.d(getString(R.string.Interstitial_ad2_textvid));
-            k newsInterstitial = this.iplNewsAd;
-            e_2.a_2 newsRequest = new e_2.a_2();
-            newsInterstitial.b(new e_2(newsRequest));
+            iplNewsAd.b(new e_2(new e_2.a_2()));
             this.iplNewsAd.c(new c_2() {
                 @Override
                 public void i() {
@@ -195,18 +181,14 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
                     intent.putExtra("links",pageLinks[3]);
                     startActivity(intent);
 
-                    k ad =  homepage.this.iplNewsAd;
-                    e_2.a_2 builder = new e_2.a_2();
-                    ad.b(new e_2(builder));
+                    iplNewsAd.b(new e_2(new e_2.a_2()));
                 }
             });
 
             //highlights ad
             highlightsAd = new k(this);
             highlightsAd.d(getString(R.string.Interstitial_ad2_textvid));
-            k highlightsInterstitial = this.highlightsAd;
-            e_2.a_2 highlightsRequest = new e_2.a_2();
-            highlightsInterstitial.b(new e_2(highlightsRequest));
+            highlightsAd.b(new e_2(new e_2.a_2()));
             this.highlightsAd.c(new c_2() {
                 @Override
                 public void i() {
@@ -215,9 +197,7 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
                     intent.putExtra("links",pageLinks[4]);
                     startActivity(intent);
 
-                    k ad =  homepage.this.highlightsAd;
-                    e_2.a_2 builder = new e_2.a_2();
-                    ad.b(new e_2(builder));
+                    highlightsAd.b(new e_2(new e_2.a_2()));
                 }
             });
         //Dream11 team prediction intiation
@@ -225,9 +205,7 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
 
         dream11Ad=new k(this);
         dream11Ad.d(getString(R.string.Interstitial_ad2_textvid));
-        k dream11Interstitial = this.dream11Ad;
-        e_2.a_2 dream11Request = new e_2.a_2();
-        dream11Interstitial.b(new e_2(dream11Request));
+        dream11Ad.b(new e_2(new e_2.a_2()));
         this.dream11Ad.c(new c_2() {
             @Override
             public void i() {
@@ -237,18 +215,14 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
                 Intent intent=new Intent(homepage.this, dream11page.class);
                 startActivity(intent);
 
-                k ad =  homepage.this.dream11Ad;
-                e_2.a_2 builder = new e_2.a_2();
-                ad.b(new e_2(builder));
+                dream11Ad.b(new e_2(new e_2.a_2()));
             }
         });
 
             //Full schedule ad
             fullScheduleAd = new k(this);
             fullScheduleAd.d(getString(R.string.Interstitial_ad2_textvid));
-            k scheduleInterstitial = this.fullScheduleAd;
-            e_2.a_2 scheduleRequest = new e_2.a_2();
-            scheduleInterstitial.b(new e_2(scheduleRequest));
+            fullScheduleAd.b(new e_2(new e_2.a_2()));
             this.fullScheduleAd.c(new c_2() {
                 @Override
                 public void i() {
@@ -256,9 +230,7 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
                     Intent intent=new Intent(homepage.this, fullschedule.class);
                     startActivity(intent);
 
-                    k ad =  homepage.this.fullScheduleAd;
-                    e_2.a_2 builder = new e_2.a_2();
-                    ad.b(new e_2(builder));
+                    fullScheduleAd.b(new e_2(new e_2.a_2()));
                 }
             });
 
@@ -266,9 +238,7 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
             //Squads ad
             squadAd = new k(this);
             squadAd.d(getString(R.string.Interstitial_ad2_textvid));
-            k squadInterstitial = this.squadAd;
-            e_2.a_2 squadRequest = new e_2.a_2();
-            squadInterstitial.b(new e_2(squadRequest));
+            squadAd.b(new e_2(new e_2.a_2()));
             this.squadAd.c(new c_2() {
                 @Override
                 public void i() {
@@ -276,9 +246,7 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
                     Intent intent=new Intent(homepage.this, squad.class);
                     startActivity(intent);
 
-                    k ad =  homepage.this.squadAd;
-                    e_2.a_2 builder = new e_2.a_2();
-                    ad.b(new e_2(builder));
+                    squadAd.b(new e_2(new e_2.a_2()));
                 }
             });
 
@@ -287,9 +255,7 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
             // liveScoreAd and bestRecordsAd use the Interstitial_video id. All the other page
             // objects share Interstitial_ad2_textvid.
             liveScoreAd.d(getString(R.string.Interstitial_video));
-            k liveInterstitial = this.liveScoreAd;
-            e_2.a_2 liveRequest = new e_2.a_2();
-            liveInterstitial.b(new e_2(liveRequest));
+            liveScoreAd.b(new e_2(new e_2.a_2()));
             this.liveScoreAd.c(new c_2() {
                 @Override
                 public void i() {
@@ -297,18 +263,14 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
                     Intent intent=new Intent(homepage.this, livescore.class);
                     startActivity(intent);
 
-                    k ad =  homepage.this.liveScoreAd;
-                    e_2.a_2 builder = new e_2.a_2();
-                    ad.b(new e_2(builder));
+                    liveScoreAd.b(new e_2(new e_2.a_2()));
                 }
             });
 
             //best records ad
             bestRecordsAd = new k(this);
             bestRecordsAd.d(getString(R.string.Interstitial_video));
-            k recordsInterstitial = this.bestRecordsAd;
-            e_2.a_2 recordsRequest = new e_2.a_2();
-            recordsInterstitial.b(new e_2(recordsRequest));
+            bestRecordsAd.b(new e_2(new e_2.a_2()));
             this.bestRecordsAd.c(new c_2() {
                 @Override
                 public void i() {
@@ -316,9 +278,7 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
                     Intent intent=new Intent(homepage.this, best_records.class);
                     startActivity(intent);
 
-                    k ad =  homepage.this.bestRecordsAd;
-                    e_2.a_2 builder = new e_2.a_2();
-                    ad.b(new e_2(builder));
+                    bestRecordsAd.b(new e_2(new e_2.a_2()));
                 }
             });
 

@@ -67,16 +67,13 @@ public class kkr_team_page extends AppCompatActivity {
 
         adView = findViewById(R.id.banner_csk1);
         // Each banner gets its own request, built from a fresh builder, rather than sharing one.
-        e_2 adRequest2 = new e_2(new e_2.a_2());
-        adView.a(adRequest2);
+        adView.a(new e_2(new e_2.a_2()));
 
         adView = findViewById(R.id.banner_csk2);
-        e_2 adRequest3 = new e_2(new e_2.a_2());
-        adView.a(adRequest3);
+        adView.a(new e_2(new e_2.a_2()));
 
         adView = findViewById(R.id.banner_csk3);
-        e_2 adRequest4 = new e_2(new e_2.a_2());
-        adView.a(adRequest4);
+        adView.a(new e_2(new e_2.a_2()));
 
         b.i.b.b_2.L(this, getString(R.string.native_ads1));
         // Both this line and the one above read native_ads1. Changing the ad unit therefore means

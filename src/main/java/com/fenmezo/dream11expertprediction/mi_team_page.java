@@ -62,20 +62,15 @@ public class mi_team_page extends AppCompatActivity {
         // call on adView throws. Every slot gets its own fresh request object rather than a shared
         // one.
         adView = findViewById(R.id.banner_csk1);
-        final e_2 adRequest8 = new e_2(new e_2.a_2());
-        adView.a(adRequest8);
+        adView.a(new e_2(new e_2.a_2()));
         adView = findViewById(R.id.banner_csk2);
-        final e_2 adRequest9 = new e_2(new e_2.a_2());
-        adView.a(adRequest9);
+        adView.a(new e_2(new e_2.a_2()));
         adView = findViewById(R.id.banner_csk3);
-        final e_2 adRequest10 = new e_2(new e_2.a_2());
-        adView.a(adRequest10);
+        adView.a(new e_2(new e_2.a_2()));
         adView = findViewById(R.id.banner_csk4);
-        final e_2 adRequest11 = new e_2(new e_2.a_2());
-        adView.a(adRequest11);
+        adView.a(new e_2(new e_2.a_2()));
         adView = findViewById(R.id.banner_csk5);
-        final e_2 adRequest12 = new e_2(new e_2.a_2());
-        adView.a(adRequest12);
+        adView.a(new e_2(new e_2.a_2()));
 
         b.i.b.b_2.L(this, getString(R.string.native_ads1));
         // Build the native ad loader and request an ad
