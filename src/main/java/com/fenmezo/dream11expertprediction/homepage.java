@@ -403,39 +403,39 @@ public class homepage extends AppCompatActivity implements View.OnClickListener 
 
             case R.id.livescoreId:
 
-                Intent intent1=new Intent(this, livescore.class);
+                Intent liveScoreIntent=new Intent(this, livescore.class);
                 if (liveScoreAd.a()){
                     liveScoreAd.f(); }
                 else{
-                    startActivity(intent1);
+                    startActivity(liveScoreIntent);
                 }
 
                 break;
             case R.id.fullscheduleId:
-                Intent intent2=new Intent(this, fullschedule.class);
+                Intent scheduleIntent=new Intent(this, fullschedule.class);
                 if (fullScheduleAd.a()){
                     fullScheduleAd.f(); }
                 else{
-                    startActivity(intent2);
+                    startActivity(scheduleIntent);
                 }
 
 
                 break;
             case R.id.squadsId:
-                Intent intent4=new Intent(this, squad.class);
+                Intent squadIntent=new Intent(this, squad.class);
                 if (squadAd.a()){
                     squadAd.f(); }
                 else{
-                    startActivity(intent4);
+                    startActivity(squadIntent);
                 }
 
                 break;
             case R.id.bestrecordsId:
-                Intent intent1_=new Intent(this, best_records.class);
+                Intent recordsIntent=new Intent(this, best_records.class);
                 if (bestRecordsAd.a()){
                     bestRecordsAd.f(); }
                 else{
-                    startActivity(intent1_);
+                    startActivity(recordsIntent);
                 }
 
                 break;
